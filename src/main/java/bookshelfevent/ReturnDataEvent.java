@@ -1,0 +1,4 @@
+package bookshelfevent;
+
+public class ReturnDataEvent {
+}

@@ -1,0 +1,4 @@
+package castevent;
+
+public class TransportStateEvent {
+}

@@ -1,0 +1,8 @@
+package com.startiasoft.vvportal.activity;
+
+import download.LessonDownloadEvent;
+
+public class PDFVideoActivity {
+    public void onLessonDownloadOk(LessonDownloadEvent event) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.startiasoft.vvportal.microlib.cate;
+
+public class CateItemClickEvent {
+}

@@ -1,0 +1,8 @@
+package com.startiasoft.vvportal.personal;
+
+import appevent.CollChangeEvent;
+
+public class BookcaseFragment {
+    public void onCollChange(CollChangeEvent event) {
+    }
+}

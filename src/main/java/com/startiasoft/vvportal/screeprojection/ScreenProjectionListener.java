@@ -1,0 +1,6 @@
+package com.startiasoft.vvportal.screeprojection;
+
+public class ScreenProjectionListener {
+    public void Disconnectevent(DisconnectEvent event) {
+    }
+}

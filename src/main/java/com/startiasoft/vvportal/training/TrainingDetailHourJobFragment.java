@@ -1,0 +1,8 @@
+package com.startiasoft.vvportal.training;
+
+import trainingevent.TrainingJobReturnEvent;
+
+public class TrainingDetailHourJobFragment {
+    public void onTrainingJobReturn(TrainingJobReturnEvent event) {
+    }
+}

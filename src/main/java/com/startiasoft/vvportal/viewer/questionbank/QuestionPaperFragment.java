@@ -1,0 +1,8 @@
+package com.startiasoft.vvportal.viewer.questionbank;
+
+import questionevent.ClickQuestionItemEvent;
+
+public class QuestionPaperFragment {
+    public void onClickQuestionItem(ClickQuestionItemEvent event) {
+    }
+}

@@ -1,0 +1,4 @@
+package courseevent;
+
+public class UndoEvent {
+}

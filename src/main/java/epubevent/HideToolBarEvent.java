@@ -1,0 +1,4 @@
+package epubevent;
+
+public class HideToolBarEvent {
+}

@@ -1,0 +1,4 @@
+package guideevent;
+
+public class GoActEvent {
+}

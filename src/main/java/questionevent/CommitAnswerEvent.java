@@ -1,0 +1,4 @@
+package questionevent;
+
+public class CommitAnswerEvent {
+}

@@ -1,0 +1,4 @@
+package serverevent;
+
+public class GetRemoteBookInfoEvent {
+}

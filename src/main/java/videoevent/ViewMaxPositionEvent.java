@@ -1,0 +1,4 @@
+package videoevent;
+
+public class ViewMaxPositionEvent {
+}

@@ -1,0 +1,4 @@
+package vipevent;
+
+public class CloseGoodsFragmentEvent {
+}
