@@ -33,17 +33,20 @@ import org.junit.jupiter.api.Test;
 class SubscriberIndexTest {
     private final SubscriberIndex index = new SubscriberIndex();
 
-    /** Every class compiled from src/main/java. */
-    private static List<Class<?>> mainClasses() throws Exception {
+    /** What the index gives for each class compiled from src/main/java, where it gives anything. */
+    private List<SubscriberInfo> listedInfos() throws Exception {
         Path root = Path.of(SubscriberIndex.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        List<Class<?>> classes = new ArrayList<>();
+        List<SubscriberInfo> infos = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
                 String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-                classes.add(Class.forName(name.substring(0, name.length() - ".class".length())));
+                SubscriberInfo info = index.getSubscriberInfo(Class.forName(name.substring(0, name.length() - ".class".length())));
+                if (info != null) {
+                    infos.add(info);
+                }
             }
         }
-        return classes;
+        return infos;
     }
 
     /** SubscriberMethod keeps its fields package-private. */
@@ -59,16 +62,12 @@ class SubscriberIndexTest {
 
     @Test
     void resolvesEveryListedHandlerAndNoUnlistedClass() throws Exception {
-        int classes = 0;
+        List<SubscriberInfo> infos = listedInfos();
         int handlers = 0;
-        for (Class<?> type : mainClasses()) {
-            SubscriberInfo info = index.getSubscriberInfo(type);
-            if (info != null) {
-                classes++;
-                handlers += info.getSubscriberMethods().length;
-            }
+        for (SubscriberInfo info : infos) {
+            handlers += info.getSubscriberMethods().length;
         }
-        assertEquals(97, classes);
+        assertEquals(97, infos.size());
         assertEquals(440, handlers);
         assertNull(index.getSubscriberInfo(QuitViewerEvent.class));
         assertNull(index.getSubscriberInfo(new LoginFragment() { }.getClass()));
@@ -88,13 +87,10 @@ class SubscriberIndexTest {
     void registersEveryListedClassAndTakesEveryEventItNames() throws Exception {
         EventBus bus = indexedBus();
         Set<Class<?>> eventTypes = new HashSet<>();
-        for (Class<?> type : mainClasses()) {
-            SubscriberInfo info = index.getSubscriberInfo(type);
-            if (info != null) {
-                bus.register(type.getDeclaredConstructor().newInstance());
-                for (SubscriberMethod method : info.getSubscriberMethods()) {
-                    eventTypes.add((Class<?>) field(method, "eventType"));
-                }
+        for (SubscriberInfo info : listedInfos()) {
+            bus.register(info.getSubscriberClass().getDeclaredConstructor().newInstance());
+            for (SubscriberMethod method : info.getSubscriberMethods()) {
+                eventTypes.add((Class<?>) field(method, "eventType"));
             }
         }
         assertEquals(333, eventTypes.size());
